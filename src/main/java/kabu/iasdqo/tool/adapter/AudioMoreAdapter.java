@@ -1,0 +1,29 @@
+package kabu.iasdqo.tool.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.c.a.a;
+import com.eawnu.icryu.um.R;
+
+import java.util.List;
+
+import kabu.iasdqo.tool.entity.AudioModel;
+
+public class AudioMoreAdapter extends a<AudioModel, BaseViewHolder> {
+
+    public AudioMoreAdapter(List<AudioModel> data) {
+        super(R.layout.item_audio_more, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder helper, AudioModel item) {
+        // Same binding as MoreAdapter, but for AudioModel items and the item_audio_more layout.
+        b_2.u(p()).r(item.img)
+                .Q(R.mipmap.ic_empty).p0((ImageView) helper.getView(R.id.img));
+        helper.setText(R.id.title, item.title);
+        helper.setText(R.id.type, item.title2);
+    }
+
+}

@@ -1,0 +1,24 @@
+package kabu.iasdqo.tool.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.c.a.a;
+import com.eawnu.icryu.um.R;
+
+import java.util.List;
+
+public class TabAdapter extends a<String, BaseViewHolder> {
+
+    public TabAdapter(List<String> data) {
+        super(R.layout.item_tab2, data);
+    }
+
+    @Override
+    protected void i(BaseViewHolder helper, String item) {
+        // The string item is the image source itself; default_icon is passed to Q.
+        b_2.u(p()).r(item).Q(R.mipmap.default_icon).p0((ImageView) helper.findView(R.id.img));
+    }
+
+}
