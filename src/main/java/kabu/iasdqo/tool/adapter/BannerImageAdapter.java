@@ -38,7 +38,7 @@ public class BannerImageAdapter extends BannerAdapter<DataModel, BannerImageAdap
     /**
      * An inner class, so each holder keeps a reference to its BannerImageAdapter.
      */
-    class BannerViewHolder extends RecyclerView.d0 {
+    class BannerViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
         public BannerViewHolder(View view) {

@@ -145,12 +145,12 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
 
         context = this;
         activity = this;
-        // Order matters: beforeSetContent runs before setContentView, ButterKnife.a needs the
+        // Order matters: beforeSetContent runs before setContentView, ButterKnife.bind needs the
         // views that setContentView creates, and initViews runs after binding.
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         beforeSetContent();
         setContentView(getLayoutId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         initViews();
     }

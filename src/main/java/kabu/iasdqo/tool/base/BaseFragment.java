@@ -40,7 +40,7 @@ public abstract class BaseFragment extends QMUIFragment {
         // Inflated without a parent, so layout params declared on the layout's root are not
         // applied.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         initViews();
         return view;
     }
