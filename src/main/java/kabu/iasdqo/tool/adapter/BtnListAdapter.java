@@ -39,12 +39,15 @@ public class BtnListAdapter extends a<BtnModel, BaseViewHolder> {
         helper.setText(R.id.title, item.title);
 
         RecyclerView listView = helper.getView(R.id.list1);
-        // The grid's layout manager and adapter are replaced on every bind, so a recycled row
-        // shows the new item's data.
+        // The grid's layout manager, spacing and adapter are replaced on every bind, so a recycled
+        // row shows the new item's data with a single spacing.
         listView.setLayoutManager(new GridLayoutManager(p(), 3));
 
         // The first argument, 3, matches the grid's span count.
         SpaceItemDecoration space = new SpaceItemDecoration(3, e_2.a(p(), 0), e_2.a(p(), 16));
+        if (listView.getItemDecorationCount() > 0) {
+            listView.removeItemDecorationAt(0);
+        }
         listView.addItemDecoration(space);
 
         ImageChildAdapter listItemData = new ImageChildAdapter(item.data);
