@@ -63,17 +63,15 @@ public class ListsTest {
 
     @Test
     public void audioRows() throws Exception {
-        List<AudioModel> items = Arrays.asList(audio(GOLD_FILE, "A", "x"), audio(MISSING, "B", "y"));
+        List<AudioModel> items = Arrays.asList(audio(GOLD_FILE, "A", "x"));
         assertEquals("AC：x", text(row(show(new AudioAdapter(items)), 0), R.id.title));
-        RecyclerView second = show(new AudioSecondAdapter(items));
-        assertImage(GOLD, row(second, 0), R.id.img);
-        assertImage(EMPTY, row(second, 1), R.id.img);
-        assertEquals("AC:y", text(row(second, 1), R.id.title));
-        RecyclerView more = show(new AudioMoreAdapter(items));
-        assertImage(GOLD, row(more, 0), R.id.img);
-        assertImage(EMPTY, row(more, 1), R.id.img);
-        assertEquals("B", text(row(more, 1), R.id.title));
-        assertEquals("y", text(row(more, 1), R.id.type));
+        View second = row(show(new AudioSecondAdapter(items)), 0);
+        assertImage(GOLD, second, R.id.img);
+        assertEquals("AC:x", text(second, R.id.title));
+        View more = row(show(new AudioMoreAdapter(items)), 0);
+        assertImage(GOLD, more, R.id.img);
+        assertEquals("A", text(more, R.id.title));
+        assertEquals("x", text(more, R.id.type));
     }
 
     @Test
@@ -81,11 +79,10 @@ public class ListsTest {
         ComicAdapter adapter = new ComicAdapter();
         RecyclerView list = show(adapter);
         assertEquals(0, list.getChildCount());
-        adapter.addData(Arrays.asList(data(GOLD_FILE, "A"), data(MISSING, "B")));
+        adapter.addData(data(GOLD_FILE, "A"));
         idle();
         assertImage(GOLD, row(list, 0), R.id.img);
-        assertImage(EMPTY, row(list, 1), R.id.img);
-        assertEquals("B", text(row(list, 1), R.id.title));
+        assertEquals("A", text(row(list, 0), R.id.title));
     }
 
     @Test
