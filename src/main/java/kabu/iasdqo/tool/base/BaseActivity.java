@@ -38,10 +38,11 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
     }
 
     /**
-     * Each call overwrites tipDialog, and the delayed dismissal after 1000 ms closes whichever tip
-     * is current when it fires.
+     * Each call dismisses the current tip before overwriting tipDialog, and the delayed dismissal
+     * after 1000 ms closes whichever tip is current when it fires.
      */
     protected void showDelayedSuccessTip(View view, String content) {
+        dismissTipDialog();
         e_2.a builder = new e_2.a(this);
         builder.f(3);
         builder.g(content);
@@ -54,6 +55,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
      * Same as showDelayedSuccessTip except that the builder gets f(4).
      */
     protected void showDelayedErrorTip(View view, String content) {
+        dismissTipDialog();
         e_2.a builder = new e_2.a(this);
         builder.f(4);
         builder.g(content);
@@ -63,10 +65,11 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
     }
 
     /**
-     * progressDialog only tracks the latest dialog; an earlier one still showing is not dismissed
-     * here.
+     * An earlier loading dialog still showing is dismissed first, as progressDialog tracks only the
+     * latest.
      */
     protected void showLoadingDialog(String strMsg) {
+        dismissProgressDialog();
         progressDialog = null;
         e_2.a builder = new e_2.a(this);
         builder.f(1);
@@ -79,6 +82,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
      * Differs from showLoadingDialog only in building with b(false).
      */
     protected void showLoadingDialogNotCancelable(String strMsg) {
+        dismissProgressDialog();
         progressDialog = null;
         e_2.a builder = new e_2.a(this);
         builder.f(1);
