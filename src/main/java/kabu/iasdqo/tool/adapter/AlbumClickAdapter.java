@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -20,8 +20,8 @@ public class AlbumClickAdapter extends a<BtnModel, BaseViewHolder> {
     @Override
     protected void i(BaseViewHolder helper, BtnModel item) {
         // Same as ClickAdapter but with the item_click layout and "专辑" appended to title2.
-        b_2.u(p()).r(item.img)
-                .Q(R.mipmap.ic_empty).p0((ImageView) helper.getView(R.id.img));
+        Glide.with(p()).load(item.img)
+                .placeholder(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
         helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.title2 + "专辑");
     }

@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -19,8 +19,8 @@ public class AudioSecondAdapter extends a<AudioModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, AudioModel item) {
-        b_2.u(p()).r(item.img)
-                .Q(R.mipmap.ic_empty).p0((ImageView) helper.getView(R.id.img));
+        Glide.with(p()).load(item.img)
+                .placeholder(R.mipmap.ic_empty).into((ImageView) helper.getView(R.id.img));
         helper.setText(R.id.title, "AC:" + item.title2);
     }
 

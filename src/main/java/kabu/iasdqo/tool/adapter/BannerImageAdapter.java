@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.eawnu.icryu.um.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -24,8 +24,8 @@ public class BannerImageAdapter extends BannerAdapter<DataModel, BannerImageAdap
 
     @Override
     public void onBindView(BannerViewHolder holder, DataModel data, int position, int size) {
-        // Y(true) and j_2.a_4 are applied to every banner image load.
-        b_2.v(holder.itemView).r(data.img).Y(true).e(j_2.a_4).p0(holder.imageView);
+        // Every banner image load skips both the memory and the disk cache.
+        Glide.with(holder.itemView).load(data.img).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(holder.imageView);
     }
 
     @Override

@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -19,8 +19,8 @@ public class CollectionAdapter extends a<CollectionModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, CollectionModel item) {
-        // The image comes from getPath(), with default_icon passed to Q.
-        b_2.u(p()).r(item.getPath()).Q(R.mipmap.default_icon).p0((ImageView) helper.findView(R.id.img));
+        // The image comes from getPath(), with default_icon as placeholder.
+        Glide.with(p()).load(item.getPath()).placeholder(R.mipmap.default_icon).into((ImageView) helper.findView(R.id.img));
     }
 
 }

@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -19,8 +19,8 @@ public class HeadAdapter extends a<ArticleModel1, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, ArticleModel1 item) {
-        // Loads only the getSourceUrl image, with no Q call and no text.
-        b_2.u(p()).r(item.getSourceUrl()).p0((ImageView) helper.findView(R.id.img));
+        // Loads only the getSourceUrl image, with no placeholder and no text.
+        Glide.with(p()).load(item.getSourceUrl()).into((ImageView) helper.findView(R.id.img));
     }
     
 }

@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -22,9 +22,9 @@ public class ImageChildAdapter extends a<DataModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, DataModel item) {
-        // Loads item.img with ic_empty passed to Q, and sets the title.
-        b_2.u(p()).r(item.img)
-                .Q(R.mipmap.ic_empty).p0((ImageView) helper.findView(R.id.img));
+        // Loads item.img with ic_empty as placeholder, and sets the title.
+        Glide.with(p()).load(item.img)
+                .placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 

@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -19,10 +19,10 @@ public class MoreAdapter extends a<BtnModel, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, BtnModel item) {
-        // Loads item.img with ic_empty passed to Q; title and title2 go to the title and type
+        // Loads item.img with ic_empty as placeholder; title and title2 go to the title and type
         // fields.
-        b_2.u(p()).r(item.img)
-                .Q(R.mipmap.ic_empty).p0((ImageView) helper.findView(R.id.img));
+        Glide.with(p()).load(item.img)
+                .placeholder(R.mipmap.ic_empty).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
         helper.setText(R.id.type, item.title2);
     }

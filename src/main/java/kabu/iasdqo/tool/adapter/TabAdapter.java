@@ -2,7 +2,7 @@ package kabu.iasdqo.tool.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.c.a.a;
 import com.eawnu.icryu.um.R;
@@ -17,8 +17,8 @@ public class TabAdapter extends a<String, BaseViewHolder> {
 
     @Override
     protected void i(BaseViewHolder helper, String item) {
-        // The string item is the image source itself; default_icon is passed to Q.
-        b_2.u(p()).r(item).Q(R.mipmap.default_icon).p0((ImageView) helper.findView(R.id.img));
+        // The string item is the image source itself; default_icon is the placeholder.
+        Glide.with(p()).load(item).placeholder(R.mipmap.default_icon).into((ImageView) helper.findView(R.id.img));
     }
 
 }
