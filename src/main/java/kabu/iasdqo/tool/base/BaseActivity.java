@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.eawnu.icryu.um.R;
 import com.qmuiteam.qmui.widget.dialog.e_2;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import f.d.a.p.l;
 
@@ -161,9 +161,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b_2 {
 
     @Override
     protected void onDestroy() {
-        // The j check comes before r, so an activity that never registered skips removal.
-        if (c_2.c().j(this)) {
-            c_2.c().r(this);
+        // The isRegistered check comes before unregister, so an activity that never registered skips removal.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
 

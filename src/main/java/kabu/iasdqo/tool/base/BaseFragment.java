@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.e_2;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for fragments. Subclasses supply a layout id and may override initViews, and lazyLoad,
@@ -72,9 +72,9 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        // The j check comes before r, so a fragment that never registered skips removal.
-        if (c_2.c().j(this)) {
-            c_2.c().r(this);
+        // The isRegistered check comes before unregister, so a fragment that never registered skips removal.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
 
